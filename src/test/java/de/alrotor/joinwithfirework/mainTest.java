@@ -11,7 +11,7 @@ public class mainTest {
 		System.setOut(new PrintStream(out, true, "UTF-8"));
 		Bukkit.main(new String[] { "Alex" });
 		String log = out.toString("UTF-8");
-		assert log.contains("Firework BALL\nFirework CREEPER\nFirework STAR\nFirework BURST\nAlex:  \nAlex: §8--- §r§7«» §6§lJoinWithFirework") : log;
+		assert log.contains("Firework BALL\nFirework CREEPER\nFirework STAR\nFirework BURST\nAlex:  \nAlex: §8--- §r§7«» §6§lJoinWithFirework") && !log.contains("/") : log;
 		assert log.contains("\n§8--- §6JoinWithFirework §r§8---") : log;
 	}
 

@@ -38,9 +38,8 @@ public class Command implements CommandExecutor {
 			sender.sendMessage("§8------------------------");
 			sender.sendMessage(" ");
 		}
-		// Returning false makes Bukkit also send the command's usage text from plugin.yml after
-		// the card.
-		return false;
+		// Returning true tells Bukkit the command was handled, so no usage text follows.
+		return true;
 	}
 
 }
